@@ -10,6 +10,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+/**
+ * Opening the app shows its bundled web app.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     @Test
